@@ -2,32 +2,32 @@
 package net.minecraft;
 
 public class class_1802 {
-    public static final class_1792 field_8620 = register("iron_ingot");
-    public static final class_1792 field_8695 = register("gold_ingot");
-    public static final class_1792 field_8477 = register("diamond");
-    public static final class_1792 field_8861 = register("wheat");
-    public static final class_1792 field_8071 = register("golden_carrot");
-    public static final class_1792 field_8449 = register("ender_eye");
-    public static final class_1792 field_8597 = register("glistering_melon_slice");
-    public static final class_1792 field_8070 = register("ghast_tear");
-    public static final class_1792 field_8463 = register("golden_apple");
-    public static final class_1792 field_47830 = register("armadillo_scute");
-    public static final class_1792 field_8479 = register("sugar");
-    public static final class_1792 field_38746 = register("echo_shard");
-    public static final class_1792 field_17534 = register("cake");
-    public static final class_1792 field_21086 = register("honey_block");
-    public static final class_1792 field_8183 = register("blaze_powder");
-    public static final class_1792 field_21992 = register("weeping_vines");
-    public static final class_1792 field_8626 = register("tnt");
-    public static final class_1792 field_8599 = register("iron_ore");
-    public static final class_1792 field_49098 = register("wind_charge");
-    public static final class_1792 field_8187 = register("lava_bucket");
-    public static final class_1792 field_8614 = register("phantom_membrane");
-    public static final class_1792 field_28410 = register("glow_ink_sac");
-    public static final class_1792 field_8864 = register("nautilus_shell");
-    public static final class_1792 field_8323 = register("pufferfish");
-    public static final class_1792 field_8287 = register("experience_bottle");
-    public static final class_1792 field_8687 = register("emerald");
+    public static final class_1792 field_8620 = register("iron_ingot"),
+            field_8695 = register("gold_ingot"),
+            field_8477 = register("diamond"),
+            field_8861 = register("wheat"),
+            field_8071 = register("golden_carrot"),
+            field_8449 = register("ender_eye"),
+            field_8597 = register("glistering_melon_slice"),
+            field_8070 = register("ghast_tear"),
+            field_8463 = register("golden_apple"),
+            field_47830 = register("armadillo_scute"),
+            field_8479 = register("sugar"),
+            field_38746 = register("echo_shard"),
+            field_17534 = register("cake"),
+            field_21086 = register("honey_block"),
+            field_8183 = register("blaze_powder"),
+            field_21992 = register("weeping_vines"),
+            field_8626 = register("tnt"),
+            field_8599 = register("iron_ore"),
+            field_49098 = register("wind_charge"),
+            field_8187 = register("lava_bucket"),
+            field_8614 = register("phantom_membrane"),
+            field_28410 = register("glow_ink_sac"),
+            field_8864 = register("nautilus_shell"),
+            field_8323 = register("pufferfish"),
+            field_8287 = register("experience_bottle"),
+            field_8687 = register("emerald");
 
     private static class_1792 register(String name) {
         class_2960 id = class_2960.method_60655("minecraft", name);

@@ -1,16 +1,6 @@
 package net.beltaren.stim.item.custom;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_3417;
-import net.minecraft.class_3419;
-import net.minecraft.class_3468;
+import net.minecraft.*;
 
 public class AquaticShotItem extends class_1792 {
 
