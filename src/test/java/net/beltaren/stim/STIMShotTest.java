@@ -4,17 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.beltaren.stim.item.ModItems;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class STIMShotTest {
@@ -40,6 +32,6 @@ class STIMShotTest {
     }
 
     private static List<String> paths(List<class_1799> stacks) {
-        return stacks.stream().map(stack -> stack.item.key.value().path()).collect(Collectors.toList());
+        return stacks.stream().map(stack -> stack.item.key.value().path()).toList();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: keeps the stacks in its hands, its effects, cooldowns, stats and creative mode.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.EnumMap;

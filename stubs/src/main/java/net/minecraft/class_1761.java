@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: builds its entries from its own collector, then from the Fabric listeners for its key.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.List;

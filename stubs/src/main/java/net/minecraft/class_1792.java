@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its max count and registry key; a plain item does nothing when used.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 {

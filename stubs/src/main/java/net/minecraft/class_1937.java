@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: knows its side and its random, and records the sounds played in it.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: stores values under their ids and finds them again.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeGenerator: starts shaped recipes and names their unlock criteria.
+// Stand-in for Minecraft's RecipeGenerator.
 package net.minecraft;
 
 public abstract class class_2446 {

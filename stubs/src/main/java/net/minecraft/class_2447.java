@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeJsonBuilder: hands the recipe and its unlock advancement to the exporter.
+// Stand-in for Minecraft's ShapedRecipeJsonBuilder.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class class_2447 {
     public void method_10431(class_8790 exporter) {
         class_2960 id = output.key.value();
         exporter.accept("data/" + id.namespace() + "/recipe/" + id.path() + ".json", Map.of("type", "minecraft:crafting_shaped",
-                "category", category.toString(), "key", inputs, "pattern", pattern, "result", Map.of("count", 1, "id", id.toString())));
-        exporter.accept("data/" + id.namespace() + "/advancement/recipes/" + category + "/" + id.path() + ".json",
+                "category", category.name, "key", inputs, "pattern", pattern, "result", Map.of("count", 1, "id", id.toString())));
+        exporter.accept("data/" + id.namespace() + "/advancement/recipes/" + category.name + "/" + id.path() + ".json",
                 Map.of("parent", "minecraft:recipes/root", "criteria", criteria, "rewards", Map.of("recipes", List.of(id.toString()))));
     }
 }

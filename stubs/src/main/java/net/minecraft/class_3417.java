@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the one sound the shots play, by its id.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

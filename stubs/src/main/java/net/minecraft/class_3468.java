@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Stats: the USED stat type and its stat for each item.
+// Stand-in for Minecraft's Stats.
 package net.minecraft;
 
 public class class_3468 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator: the mod has no blocks, so it writes nothing.
+// Stand-in for Minecraft's BlockStateModelGenerator.
 package net.minecraft;
 
 public class class_4910 {

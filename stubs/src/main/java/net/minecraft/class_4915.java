@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator: writes an item model that names its parent and its texture.
+// Stand-in for Minecraft's ItemModelGenerator.
 package net.minecraft;
 
 import java.util.Map;

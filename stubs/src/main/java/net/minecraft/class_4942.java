@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model: the parent model that an item model names.
+// Stand-in for Minecraft's Model.
 package net.minecraft;
 
 public record class_4942(class_2960 parent) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Models: the flat item model.
+// Stand-in for Minecraft's Models.
 package net.minecraft;
 
 public class class_4943 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey: the id of a registry and the id of an entry in it.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
 public record class_5321(class_2960 registry, class_2960 value) {

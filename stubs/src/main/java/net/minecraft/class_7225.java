@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper: its WrapperLookup is only passed through.
+// Stand-in for Minecraft's RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225 {

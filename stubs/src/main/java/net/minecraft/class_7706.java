@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups: the Tools group, registered under its key with no entries of its own.
+// Stand-in for Minecraft's ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

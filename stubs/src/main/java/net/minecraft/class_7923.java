@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the item and item group registries.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

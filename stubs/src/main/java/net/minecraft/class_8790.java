@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeExporter: takes each file of a finished recipe, by its path in the data pack.
+// Stand-in for Minecraft's RecipeExporter.
 package net.minecraft;
 
 public interface class_8790 {

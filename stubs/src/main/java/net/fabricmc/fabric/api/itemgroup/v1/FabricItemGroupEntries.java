@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: the stacks an item group lists, in the order added.
+// Stand-in for Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
