@@ -1,28 +1,22 @@
 // Stand-in for Fabric Loader and the Minecraft client: starts the mods from fabric.mod.json, then plays one player's commands.
 package stubs;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.Path;
+import java.util.*;
+import java.util.stream.Collectors;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import com.google.gson.*;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 
 public class StandInGame {
-    private static final Gson GSON = new Gson();
     private static final JsonObject MOD = read("fabric.mod.json");
-    private static final Map<String, JsonObject> LANGS = new HashMap<>();
+    private static final JsonObject LANG = read("assets/" + MOD.get("id").getAsString() + "/lang/en_us.json");
     private static final class_1657 PLAYER = new class_1657();
+    private static final class_1268 HAND = class_1268.field_5808;
 
     public static void main(String[] args) throws Exception {
         // as Minecraft's bootstrap, the vanilla items and groups exist before any mod starts
@@ -47,40 +41,32 @@ public class StandInGame {
     private static String run(String[] words) throws Exception {
         switch (words[0]) {
             case "tab":
-                return tab(id(words[1]));
+                class_1761 group = class_7923.field_44687.get(id(words[1]));
+                return group == null ? "no item group " + words[1] : translate(group.title.key())
+                        + group.entries().stream().map(stack -> "\n  " + name(stack.item)).collect(Collectors.joining());
             case "give":
-                return give(id(words[1]), Integer.parseInt(words[2]));
+                class_1792 item = class_7923.field_41178.get(id(words[1]));
+                if (item == null) {
+                    return "no item " + words[1];
+                }
+                PLAYER.hands.put(HAND, new class_1799(item, Math.min(Integer.parseInt(words[2]), item.maxCount)));
+                return "main hand: " + PLAYER.method_5998(HAND).count + " " + name(item);
             case "creative":
                 return "creative mode " + ((PLAYER.method_31549().field_7477 ^= true) ? "on" : "off");
             case "use":
-                return use();
+                return use(PLAYER.method_5998(HAND));
+            case "datagen":
+                FabricDataOutput output = new FabricDataOutput(Path.of(words[1]));
+                for (DataGeneratorEntrypoint datagen : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+                    datagen.onInitializeDataGenerator(new FabricDataGenerator(output));
+                }
+                return "wrote " + output.written.size() + " files" + output.written.stream().map(file -> "\n  " + file).collect(Collectors.joining());
             default:
                 return "unknown command " + words[0];
         }
     }
 
-    private static String tab(class_2960 id) {
-        class_1761 group = class_7923.field_44687.get(id);
-        if (group == null) {
-            return "no item group " + id;
-        }
-        StringBuilder out = new StringBuilder(translate(id.namespace(), group.title.key()));
-        group.entries().forEach(stack -> out.append("\n  ").append(name(stack.item)));
-        return out.toString();
-    }
-
-    private static String give(class_2960 id, int count) {
-        class_1792 item = class_7923.field_41178.get(id);
-        if (item == null) {
-            return "no item " + id;
-        }
-        class_1799 stack = new class_1799(item, Math.min(count, item.maxCount));
-        PLAYER.hands.put(class_1268.field_5808, stack);
-        return "main hand: " + stack.count + " " + name(item);
-    }
-
-    private static String use() {
-        class_1799 stack = PLAYER.method_5998(class_1268.field_5808);
+    private static String use(class_1799 stack) {
         if (stack == null || stack.count <= 0) {
             return "the main hand is empty";
         }
@@ -89,23 +75,22 @@ public class StandInGame {
         }
         class_1937 client = new class_1937(true);
         class_1937 server = new class_1937(false);
-        StringBuilder out = new StringBuilder("client: " + stack.item.method_7836(client, PLAYER, class_1268.field_5808)
-                + ", server: " + stack.item.method_7836(server, PLAYER, class_1268.field_5808));
-        PLAYER.effects.values().forEach(effect -> out.append("\neffect ").append(effect.effect()).append(", ")
-                .append(effect.duration()).append(" ticks, amplifier ").append(effect.amplifier()));
-        return out.append("\ncooldown: ").append(PLAYER.method_7357().ticks.get(stack.item)).append(" ticks, count: ").append(stack.count)
-                .append(", used stat: ").append(PLAYER.stats.get(class_3468.field_15372.method_14956(stack.item)))
-                .append("\nsounds: ").append(client.sounds).append(server.sounds).toString();
+        String out = "client: " + stack.item.method_7836(client, PLAYER, HAND) + ", server: " + stack.item.method_7836(server, PLAYER, HAND);
+        for (class_1293 effect : PLAYER.effects.values()) {
+            out += "\neffect " + effect.effect() + ", " + effect.duration() + " ticks, amplifier " + effect.amplifier();
+        }
+        return out + "\ncooldown: " + PLAYER.method_7357().ticks.getOrDefault(stack.item, 0) + " ticks, count: " + stack.count + ", used stat: "
+                + PLAYER.stats.getOrDefault(class_3468.field_15372.method_14956(stack.item), 0)
+                + "\nsounds: " + client.sounds + " on the client, " + server.sounds + " on the server";
     }
 
     private static String name(class_1792 item) {
         class_2960 id = item.key.value();
-        return translate(id.namespace(), "item." + id.namespace() + "." + id.path()) + " (" + id + ")";
+        return translate("item." + id.namespace() + "." + id.path()) + " (" + id + ")";
     }
 
-    private static String translate(String namespace, String key) {
-        JsonObject lang = LANGS.computeIfAbsent(namespace, ns -> read("assets/" + ns + "/lang/en_us.json"));
-        return lang.has(key) ? lang.get(key).getAsString() : key;
+    private static String translate(String key) {
+        return LANG.has(key) ? LANG.get(key).getAsString() : key;
     }
 
     private static class_2960 id(String text) {
@@ -115,8 +100,7 @@ public class StandInGame {
 
     private static <T> List<T> entrypoints(String name, Class<T> type) throws ReflectiveOperationException {
         List<T> found = new ArrayList<>();
-        JsonArray classes = MOD.getAsJsonObject("entrypoints").getAsJsonArray(name);
-        for (JsonElement c : classes == null ? new JsonArray() : classes) {
+        for (JsonElement c : MOD.getAsJsonObject("entrypoints").getAsJsonArray(name)) {
             found.add(type.cast(Class.forName(c.getAsString()).getConstructor().newInstance()));
         }
         return found;
@@ -124,6 +108,6 @@ public class StandInGame {
 
     private static JsonObject read(String resource) {
         InputStream in = StandInGame.class.getResourceAsStream("/" + resource);
-        return in == null ? new JsonObject() : GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
+        return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }
