@@ -32,8 +32,8 @@ class STIMShotDataGeneratorTest {
         assertEquals(json("{'type': 'minecraft:crafting_shaped', 'category': 'misc', 'pattern': [' E@', ' #E', 'R  '],"
                 + " 'key': {'R': 'minecraft:iron_ingot', 'E': 'minecraft:iron_ingot', '@': 'minecraft:wind_charge', '#': 'minecraft:lava_bucket'},"
                 + " 'result': {'count': 1, 'id': 'stim:eruption_shot'}}"), read("data/stim/recipe/eruption_shot.json"));
-        assertEquals(json("{'parent': 'minecraft:recipes/root', 'rewards': {'recipes': ['stim:adrenaline_shot']}, 'criteria': {'has_wheat':"
-                + " {'trigger': 'minecraft:inventory_changed', 'conditions': {'items': [{'items': 'minecraft:wheat'}]}}}}"),
+        assertEquals(json("{'parent': 'minecraft:recipes/root', 'rewards': {'recipes': ['stim:adrenaline_shot']}, 'criteria': {'has_gold_ingot':"
+                + " {'trigger': 'minecraft:inventory_changed', 'conditions': {'items': [{'items': 'minecraft:gold_ingot'}]}}}}"),
                 read("data/stim/advancement/recipes/misc/adrenaline_shot.json"));
     }
 

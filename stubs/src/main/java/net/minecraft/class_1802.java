@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1802 {
     public static final class_1792 field_8620 = register("iron_ingot"), field_8695 = register("gold_ingot"), field_8477 = register("diamond"),
-            field_8861 = register("wheat"), field_8071 = register("golden_carrot"), field_8449 = register("ender_eye"),
+            field_8071 = register("golden_carrot"), field_8449 = register("ender_eye"),
             field_8597 = register("glistering_melon_slice"), field_8070 = register("ghast_tear"), field_8463 = register("golden_apple"),
             field_47830 = register("armadillo_scute"), field_8479 = register("sugar"), field_38746 = register("echo_shard"),
             field_17534 = register("cake"), field_21086 = register("honey_block"), field_8183 = register("blaze_powder"),

@@ -42,9 +42,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10434('E', class_1802.field_8695)
                         .method_10434('@', class_1802.field_8071)
                         .method_10434('#', class_1802.field_8449)
-                        .method_10429(method_32807(class_1802.field_8861), method_10426(class_1802.field_8861))
+                        .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                         .method_10431(field_53721);
-                // From this recipe on, the item passed to method_10429 is always the one bound to
+                // In every recipe, the item passed to method_10429 is always the one bound to
                 // E.
                 method_62746(class_7800.field_40642, ModItems.REGENERATIVE_SHOT)
                         .method_10439(" E@")
